@@ -1,0 +1,42 @@
+package io.quarkus.deployment.steps;
+
+import io.quarkus.runtime.LaunchMode;
+import io.quarkus.runtime.ShutdownContext;
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+import io.quarkus.vertx.runtime.VertxRecorder;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+/**
+ * Configures Vert.x, then forces it to start and publishes the result under "proxykey82".
+ */
+public class VertxProcessor$build609260703 implements StartupTask {
+    @Override
+    public void deploy(StartupContext context) {
+        context.setCurrentBuildStepName("VertxProcessor.build");
+        deploy_0(context, new Object[5]);
+    }
+
+    public void deploy_0(StartupContext context, Object[] steps) {
+        // Both maps are new and empty on each run.
+        steps[1] = new HashMap();
+        steps[2] = steps[1];
+        steps[3] = new HashMap();
+        steps[4] = steps[3];
+        steps[0] = new VertxRecorder();
+        Supplier supplier = (Supplier) context.getValue("proxykey26");
+        Object firstMap = steps[2];
+        LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
+        ShutdownContext shutdownContext = (ShutdownContext) context
+                .getValue("io.quarkus.runtime.ShutdownContext");
+        Object secondMap = steps[4];
+        Object recorder = steps[0];
+        ((VertxRecorder) recorder).configureVertx(supplier, (Map) firstMap, launchMode, shutdownContext,
+                (Map) secondMap);
+        Supplier supplier2 = (Supplier) context.getValue("proxykey26");
+        context.putValue("proxykey82", ((VertxRecorder) recorder).forceStart(supplier2));
+    }
+}

@@ -1,0 +1,29 @@
+package org.kie.kogito.index.graphql;
+
+import javax.enterprise.context.ApplicationScoped;
+import javax.inject.Inject;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
+
+import graphql.execution.instrumentation.SimpleInstrumentation;
+import graphql.execution.instrumentation.parameters.InstrumentationFieldFetchParameters;
+import graphql.schema.DataFetcher;
+
+/** Hands the JSON the storages keep to GraphQL as plain maps and lists, which its default fetchers read. */
+@ApplicationScoped
+public class GraphQLInstrumentation extends SimpleInstrumentation {
+
+    private static final ObjectMapper MAPPER = new ObjectMapper();
+
+    @Inject
+    GraphQLSchemaManager manager;
+
+    @Override
+    public DataFetcher<?> instrumentDataFetcher(DataFetcher<?> dataFetcher, InstrumentationFieldFetchParameters parameters) {
+        return env -> {
+            Object value = dataFetcher.get(env);
+            return value instanceof JsonNode ? MAPPER.convertValue(value, Object.class) : value;
+        };
+    }
+}

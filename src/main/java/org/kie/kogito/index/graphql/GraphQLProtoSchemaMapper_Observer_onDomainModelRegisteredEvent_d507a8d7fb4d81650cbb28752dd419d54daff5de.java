@@ -1,0 +1,10 @@
+package org.kie.kogito.index.graphql;
+
+import io.quarkus.arc.setup.GlueObserver;
+import java.util.function.Supplier;
+
+public class GraphQLProtoSchemaMapper_Observer_onDomainModelRegisteredEvent_d507a8d7fb4d81650cbb28752dd419d54daff5de extends GlueObserver {
+    public GraphQLProtoSchemaMapper_Observer_onDomainModelRegisteredEvent_d507a8d7fb4d81650cbb28752dd419d54daff5de(Supplier<?> s0) {
+        super(s0, "onDomainModelRegisteredEvent");
+    }
+}

@@ -30,6 +30,7 @@ public class ApplicationImpl extends Application {
                 new SmallRyeContextPropagationProcessor$buildStatic(),
                 new SmallRyeContextPropagationProcessor$build1986214403(),
                 new SyntheticBeansProcessor$initRuntime(),
+                new SmallRyeReactiveMessagingProcessor$build(),
                 new SmallRyeMetricsProcessor$build1733216629(),
                 new SmallRyeMetricsProcessor$registerBaseAndVendorMetrics(),
                 new SmallRyeMetricsProcessor$createRoute_1606649290(),

@@ -1,0 +1,62 @@
+package org.kie.kogito.index;
+
+import java.io.IOException;
+import java.net.ServerSocket;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.util.Map;
+
+import org.kie.kogito.index.stubs.StandIns;
+
+import io.quarkus.runner.ApplicationImpl;
+
+/** The service as the tests share it: started once through ApplicationImpl, on free ports, with the stand-ins. */
+final class Service {
+
+    static final Map<String, String> SETTINGS = Map.of(
+            "quarkus.http.auth.permission.closed.paths", "/closed/*",
+            "quarkus.http.auth.permission.closed.policy", "deny",
+            "quarkus.http.cors", "true",
+            "quarkus.http.cors.origins", "http://allowed.example");
+
+    static StandIns standIns;
+    static int port;
+    static int mongoPort;
+    private static final HttpClient CLIENT = HttpClient.newHttpClient();
+
+    static synchronized void start() throws Exception {
+        if (standIns != null) {
+            return;
+        }
+        mongoPort = freePort();
+        int kafkaPort = freePort();
+        standIns = StandIns.start(mongoPort, kafkaPort, freePort());
+        port = freePort();
+        System.setProperty("quarkus.http.port", String.valueOf(port));
+        System.setProperty("quarkus.mongodb.connection-string", "mongodb://localhost:" + mongoPort);
+        System.setProperty("kafka.bootstrap.servers", "localhost:" + kafkaPort);
+        SETTINGS.forEach(System::setProperty);
+        new ApplicationImpl().start(new String[0]);
+    }
+
+    static int freePort() throws IOException {
+        try (ServerSocket socket = new ServerSocket(0)) {
+            return socket.getLocalPort();
+        }
+    }
+
+    static HttpResponse<String> call(String method, String path, String... headers) throws Exception {
+        HttpRequest.Builder request = HttpRequest.newBuilder(URI.create("http://localhost:" + port + path))
+                .method(method, HttpRequest.BodyPublishers.noBody());
+        if (headers.length > 0) {
+            request.headers(headers);
+        }
+        return CLIENT.send(request.build(), HttpResponse.BodyHandlers.ofString());
+    }
+
+    static HttpResponse<String> get(String path, String... headers) throws Exception {
+        return call("GET", path, headers);
+    }
+}

@@ -21,6 +21,7 @@ import io.quarkus.vertx.http.runtime.PolicyConfig;
 import io.quarkus.vertx.http.runtime.PolicyMappingConfig;
 import io.smallrye.config.SmallRyeConfig;
 
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.Map;
 
@@ -62,8 +63,6 @@ public class Config {
         MongodbConfig = read(config, new MongodbConfig());
         OidcConfig = read(config, new OidcConfig());
         TlsConfig = read(config, new TlsConfig());
-        // the default tenant's items stand directly under quarkus.oidc
-        fill(config, "quarkus.oidc", OidcConfig.defaultTenant);
         // the instantiator leaves maps empty
         readMap(config, "quarkus.http.auth.permission", HttpBuildTimeConfig.auth.permissions, PolicyMappingConfig.class);
         readMap(config, "quarkus.http.auth.policy", HttpBuildTimeConfig.auth.rolePolicy, PolicyConfig.class);
@@ -72,9 +71,20 @@ public class Config {
     private static <T> T read(SmallRyeConfig config, T root) {
         String name = root.getClass().getAnnotation(ConfigRoot.class).name();
         if (name.equals(ConfigItem.HYPHENATED_ELEMENT_NAME)) {
-            ConfigInstantiator.handleObject(root);
-        } else {
-            fill(config, "quarkus." + name, root);
+            name = root.getClass().getSimpleName().replaceAll("Config(uration)?$", "")
+                    .replaceAll("([a-z])([A-Z])", "$1-$2").toLowerCase();
+        }
+        fill(config, "quarkus." + name, root);
+        // a group named as its parent has its items directly under the root's prefix
+        for (Field field : root.getClass().getFields()) {
+            ConfigItem item = field.getAnnotation(ConfigItem.class);
+            if (item != null && item.name().equals(ConfigItem.PARENT)) {
+                try {
+                    fill(config, "quarkus." + name, field.get(root));
+                } catch (IllegalAccessException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
         }
         return root;
     }

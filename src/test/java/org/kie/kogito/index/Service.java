@@ -19,7 +19,8 @@ final class Service {
             "quarkus.http.auth.permission.closed.paths", "/closed/*",
             "quarkus.http.auth.permission.closed.policy", "deny",
             "quarkus.http.cors", "true",
-            "quarkus.http.cors.origins", "http://allowed.example");
+            "quarkus.http.cors.origins", "http://allowed.example",
+            "quarkus.mongodb.server-selection-timeout", "PT2S");
 
     static StandIns standIns;
     static int port;
@@ -58,5 +59,15 @@ final class Service {
 
     static HttpResponse<String> get(String path, String... headers) throws Exception {
         return call("GET", path, headers);
+    }
+
+    /** Calls the path until it answers 200, for at most 30 seconds. */
+    static HttpResponse<String> await(String path) throws Exception {
+        HttpResponse<String> response = get(path);
+        for (int i = 0; i < 60 && response.statusCode() != 200; i++) {
+            Thread.sleep(500);
+            response = get(path);
+        }
+        return response;
     }
 }

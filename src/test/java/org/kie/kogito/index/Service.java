@@ -25,6 +25,7 @@ final class Service {
     static StandIns standIns;
     static int port;
     static int mongoPort;
+    static int kafkaPort;
     private static final HttpClient CLIENT = HttpClient.newHttpClient();
 
     static synchronized void start() throws Exception {
@@ -32,7 +33,7 @@ final class Service {
             return;
         }
         mongoPort = freePort();
-        int kafkaPort = freePort();
+        kafkaPort = freePort();
         standIns = StandIns.start(mongoPort, kafkaPort, freePort());
         port = freePort();
         System.setProperty("quarkus.http.port", String.valueOf(port));

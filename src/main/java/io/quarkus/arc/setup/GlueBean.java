@@ -42,7 +42,9 @@ import javax.enterprise.event.Event;
 import javax.enterprise.inject.Any;
 import javax.enterprise.inject.Default;
 import javax.enterprise.inject.Instance;
+import javax.enterprise.inject.Intercepted;
 import javax.enterprise.inject.Typed;
+import javax.enterprise.inject.spi.Bean;
 import javax.enterprise.inject.spi.BeanManager;
 import javax.enterprise.inject.spi.InjectionPoint;
 import javax.inject.Inject;
@@ -340,6 +342,9 @@ public abstract class GlueBean<T> implements InjectableBean<T>, Supplier<Injecta
             return Arc.container().beanManager();
         } else if (raw == InjectionPoint.class) {
             return InjectionPointProvider.get();
+        } else if (raw == Bean.class) {
+            // no bean is intercepted: interceptors here are plain beans
+            return quals.stream().anyMatch(q -> q instanceof Intercepted) ? null : this;
         }
         Supplier supplier = suppliers[next[0]++];
         InjectableReferenceProvider<?> provider = new CurrentInjectionPointProvider<>(this, supplier, type, quals,

@@ -7,10 +7,15 @@ import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 import graphql.execution.instrumentation.SimpleInstrumentation;
+import graphql.execution.instrumentation.parameters.InstrumentationExecutionParameters;
 import graphql.execution.instrumentation.parameters.InstrumentationFieldFetchParameters;
 import graphql.schema.DataFetcher;
+import graphql.schema.GraphQLSchema;
 
-/** Hands the JSON the storages keep to GraphQL as plain maps and lists, which its default fetchers read. */
+/**
+ * Runs each query on the current schema of the manager, domain types included, and hands the JSON the storages
+ * keep to GraphQL as plain maps and lists, which its default fetchers read.
+ */
 @ApplicationScoped
 public class GraphQLInstrumentation extends SimpleInstrumentation {
 
@@ -18,6 +23,11 @@ public class GraphQLInstrumentation extends SimpleInstrumentation {
 
     @Inject
     GraphQLSchemaManager manager;
+
+    @Override
+    public GraphQLSchema instrumentSchema(GraphQLSchema schema, InstrumentationExecutionParameters parameters) {
+        return manager.getGraphQLSchema();
+    }
 
     @Override
     public DataFetcher<?> instrumentDataFetcher(DataFetcher<?> dataFetcher, InstrumentationFieldFetchParameters parameters) {

@@ -1,5 +1,8 @@
 package org.kie.kogito.index.messaging;
 
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+
 import javax.annotation.PostConstruct;
 import javax.enterprise.context.ApplicationScoped;
 import javax.enterprise.event.Observes;
@@ -21,7 +24,8 @@ import io.vertx.core.eventbus.EventBus;
 
 /**
  * Indexes the process and user task instances that the events from Kafka carry (cloud events, the instance as their
- * data), and the domain data of each registered process that arrives on the event bus under its process id.
+ * data), the variables of the instances of a process with a registered domain model as its domain data, and
+ * publishes each indexed instance on the event bus under its channel name.
  */
 @ApplicationScoped
 public class ReactiveMessagingEventConsumer {
@@ -29,6 +33,8 @@ public class ReactiveMessagingEventConsumer {
     public static final String KOGITO_PROCESSINSTANCES_EVENTS = "kogito-processinstances-events";
     public static final String KOGITO_USERTASKINSTANCES_EVENTS = "kogito-usertaskinstances-events";
     private static final ObjectMapper MAPPER = new ObjectMapper();
+
+    private final Set<String> domainProcessIds = ConcurrentHashMap.newKeySet();
 
     @Inject
     ObjectNodeMessageCodec codec;
@@ -47,13 +53,22 @@ public class ReactiveMessagingEventConsumer {
     @Incoming(KOGITO_PROCESSINSTANCES_EVENTS)
     @Blocking
     public void onProcessInstanceEvent(String event) throws JsonProcessingException {
-        indexingService.indexProcessInstance(data(event));
+        ObjectNode processInstance = data(event);
+        indexingService.indexProcessInstance(processInstance);
+        String processId = processInstance.path("processId").asText();
+        if (domainProcessIds.contains(processId) && processInstance.get("variables") instanceof ObjectNode) {
+            ObjectNode model = ((ObjectNode) processInstance.get("variables")).deepCopy();
+            indexingService.indexModel(processId, model.put("id", processInstance.get("id").asText()));
+        }
+        eventBus.publish(KOGITO_PROCESSINSTANCES_EVENTS, processInstance);
     }
 
     @Incoming(KOGITO_USERTASKINSTANCES_EVENTS)
     @Blocking
     public void onUserTaskInstanceEvent(String event) throws JsonProcessingException {
-        indexingService.indexUserTaskInstance(data(event));
+        ObjectNode userTaskInstance = data(event);
+        indexingService.indexUserTaskInstance(userTaskInstance);
+        eventBus.publish(KOGITO_USERTASKINSTANCES_EVENTS, userTaskInstance);
     }
 
     private static ObjectNode data(String event) throws JsonProcessingException {
@@ -62,7 +77,6 @@ public class ReactiveMessagingEventConsumer {
     }
 
     public void onDomainModelRegisteredEvent(@Observes DomainModelRegisteredEvent event) {
-        String processId = event.getProcessId();
-        eventBus.<ObjectNode> consumer(processId, message -> indexingService.indexModel(processId, message.body()));
+        domainProcessIds.add(event.getProcessId());
     }
 }

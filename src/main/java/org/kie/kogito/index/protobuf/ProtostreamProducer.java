@@ -15,6 +15,6 @@ public class ProtostreamProducer {
 
     @Produces
     FileDescriptorSource kogitoTypesDescriptor() throws IOException {
-        return FileDescriptorSource.fromResources(getClass().getClassLoader(), "META-INF/" + KOGITO_TYPES);
+        return new FileDescriptorSource().addProtoFile(KOGITO_TYPES, getClass().getResourceAsStream("/META-INF/" + KOGITO_TYPES));
     }
 }

@@ -230,9 +230,9 @@ public abstract class GlueBean<T> implements InjectableBean<T>, Supplier<Injecta
             }
             int[] next = { 0 };
             if (producer != null) {
-                next[0] = 1;
-                Object declaring = Modifier.isStatic(producer.getModifiers()) ? null : reference(suppliers[0], beanClass);
-                return (T) producer.invoke(declaring, arguments(producer, next));
+                Object declaring = value(beanClass, new Annotation[0], null, -1, next);
+                return (T) producer.invoke(Modifier.isStatic(producer.getModifiers()) ? null : declaring,
+                        arguments(producer, next));
             }
             Constructor<?> constructor = constructor(beanClass);
             T instance = (T) constructor.newInstance(arguments(constructor, next));
@@ -362,9 +362,5 @@ public abstract class GlueBean<T> implements InjectableBean<T>, Supplier<Injecta
                     });
         }
         return provider.get(ctx);
-    }
-
-    private Object reference(Supplier<?> supplier, Class<?> type) {
-        return value(type, new Annotation[0], null, -1, new int[] { 0 });
     }
 }

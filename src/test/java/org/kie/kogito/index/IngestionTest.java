@@ -23,20 +23,35 @@ class IngestionTest {
 
     @Test
     void processInstanceEventsFromKafkaAreQueryableOverGraphQL() throws Exception {
+        send("{\"specversion\":\"1.0\",\"id\":\"e1\",\"data\":{\"id\":\"pi-1\",\"processId\":\"orders\",\"state\":1}}");
+        String body = query("ProcessInstance(id: \\\"pi-1\\\") { id processId state }", "orders");
+        assertTrue(body.contains("{\"id\":\"pi-1\",\"processId\":\"orders\",\"state\":1}"), body);
+    }
+
+    @Test
+    void variablesOfAProcessWithADomainModelAreQueryableAsItsDomain() throws Exception {
+        send("{\"data\":{\"id\":\"t1\",\"processId\":\"travels\",\"variables\":{\"traveller\":\"Ann\"}}}");
+        String body = query("Travels(id: \\\"t1\\\") { id traveller }", "Ann");
+        assertTrue(body.contains("{\"Travels\":{\"id\":\"t1\",\"traveller\":\"Ann\"}}"), body);
+    }
+
+    private static void send(String event) throws Exception {
         try (KafkaProducer<String, String> producer = new KafkaProducer<>(
                 Map.of("bootstrap.servers", "localhost:" + Service.kafkaPort), new StringSerializer(), new StringSerializer())) {
-            producer.send(new ProducerRecord<>("kogito-processinstances-events", "{\"specversion\":\"1.0\",\"id\":\"e1\","
-                    + "\"data\":{\"id\":\"pi-1\",\"processId\":\"travels\",\"state\":1}}")).get();
+            producer.send(new ProducerRecord<>("kogito-processinstances-events", event)).get();
         }
-        HttpRequest query = HttpRequest.newBuilder(URI.create("http://localhost:" + Service.port + "/graphql"))
+    }
+
+    /** Runs the query until the answer contains the text, for at most 30 seconds. */
+    private static String query(String query, String text) throws Exception {
+        HttpRequest request = HttpRequest.newBuilder(URI.create("http://localhost:" + Service.port + "/graphql"))
                 .header("Content-Type", "application/json")
-                .POST(HttpRequest.BodyPublishers.ofString("{\"query\":\"{ ProcessInstance(id: \\\"pi-1\\\") { id processId state } }\"}"))
-                .build();
+                .POST(HttpRequest.BodyPublishers.ofString("{\"query\":\"{ " + query + " }\"}")).build();
         String body = "";
-        for (int i = 0; i < 60 && !body.contains("travels"); i++) {
+        for (int i = 0; i < 60 && !body.contains(text); i++) {
             Thread.sleep(500);
-            body = HttpClient.newHttpClient().send(query, HttpResponse.BodyHandlers.ofString()).body();
+            body = HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.ofString()).body();
         }
-        assertTrue(body.contains("{\"id\":\"pi-1\",\"processId\":\"travels\",\"state\":1}"), body);
+        return body;
     }
 }

@@ -6,6 +6,7 @@ import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
+import java.nio.file.Paths;
 import java.util.Map;
 
 import org.kie.kogito.index.stubs.StandIns;
@@ -20,7 +21,8 @@ final class Service {
             "quarkus.http.auth.permission.closed.policy", "deny",
             "quarkus.http.cors", "true",
             "quarkus.http.cors.origins", "http://allowed.example",
-            "quarkus.mongodb.server-selection-timeout", "PT2S");
+            "quarkus.mongodb.server-selection-timeout", "PT2S",
+            "kogito.protobuf.folder", Paths.get("src/test/resources/protos").toAbsolutePath().toString());
 
     static StandIns standIns;
     static int port;

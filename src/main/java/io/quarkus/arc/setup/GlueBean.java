@@ -1,6 +1,7 @@
 package io.quarkus.arc.setup;
 
 import io.quarkus.arc.Arc;
+import io.quarkus.arc.DefaultBean;
 import io.quarkus.arc.InjectableBean;
 import io.quarkus.arc.InjectableReferenceProvider;
 import io.quarkus.arc.impl.CreationalContextImpl;
@@ -73,6 +74,7 @@ public abstract class GlueBean<T> implements InjectableBean<T>, Supplier<Injecta
     private final Set<Type> types = new HashSet<>();
     private final Set<Annotation> qualifiers = new HashSet<>();
     private Class<? extends Annotation> scope = Dependent.class;
+    private final boolean defaultBean;
 
     /** A class bean. */
     protected GlueBean(String id, Class<T> beanClass, Supplier<?>... suppliers) {
@@ -103,6 +105,7 @@ public abstract class GlueBean<T> implements InjectableBean<T>, Supplier<Injecta
         } else {
             addTypes(beanClass);
         }
+        defaultBean = element.isAnnotationPresent(DefaultBean.class);
         Typed typed = element.getAnnotation(Typed.class);
         if (typed != null) {
             types.retainAll(Arrays.asList(typed.value()));
@@ -187,6 +190,11 @@ public abstract class GlueBean<T> implements InjectableBean<T>, Supplier<Injecta
     @Override
     public Class<? extends Annotation> getScope() {
         return scope;
+    }
+
+    @Override
+    public boolean isDefaultBean() {
+        return defaultBean;
     }
 
     @Override

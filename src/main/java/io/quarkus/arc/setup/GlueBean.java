@@ -86,10 +86,15 @@ public abstract class GlueBean<T> implements InjectableBean<T>, Supplier<Injecta
         this(id, Kind.PRODUCER_METHOD, declaringClass(suppliers[0]), method, null, suppliers);
     }
 
-    /** A synthetic bean of the given type. */
-    protected GlueBean(String id, Class<?> type, Kind kind) {
+    /** A synthetic bean of the given type, with the given qualifiers if any. */
+    protected GlueBean(String id, Class<?> type, Kind kind, Annotation... qualifiers) {
         this(id, kind, type, null, type);
         scope = Singleton.class;
+        if (qualifiers.length > 0) {
+            this.qualifiers.clear();
+            this.qualifiers.addAll(Arrays.asList(qualifiers));
+            this.qualifiers.add(Any.Literal.INSTANCE);
+        }
     }
 
     private GlueBean(String id, Kind kind, Class<?> beanClass, String method, AnnotatedElement element,

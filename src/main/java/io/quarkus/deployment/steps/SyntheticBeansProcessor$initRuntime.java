@@ -15,7 +15,7 @@ import java.util.function.Supplier;
 
 /**
  * Gives the synthetic beans that need the running container or Vert.x their suppliers: the managed executor
- * published under "proxykey52", the MongoDB clients and the OIDC tenants.
+ * published under "proxykey52", the command line arguments, the MongoDB clients and the OIDC tenants.
  */
 public class SyntheticBeansProcessor$initRuntime implements StartupTask {
 
@@ -25,6 +25,8 @@ public class SyntheticBeansProcessor$initRuntime implements StartupTask {
         ArcRecorder arc = new ArcRecorder();
         Map<String, Supplier<?>> suppliers = new HashMap<>();
         suppliers.put("0505f622115eaa262b210fc3b01d9d188e2c3191", (Supplier<?>) context.getValue("proxykey52"));
+        suppliers.put("1db071b8dcb8b723de56cb86df6920a2d21e0e9c",
+                (Supplier<?>) context.getValue(StartupContext.RAW_COMMAND_LINE_ARGS));
         MongoClientRecorder mongo = new MongoClientRecorder();
         suppliers.put("7b91c7b8f1e51d42737426730fbdfe1288666f0d", mongo.mongoClientSupportSupplier(
                 Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), Collections.emptyList(),

@@ -134,7 +134,7 @@ public abstract class GlueBean<T> implements InjectableBean<T>, Supplier<Injecta
         return ((InjectableBean<?>) declaring.get()).getBeanClass();
     }
 
-    private static Method find(Class<?> c, String name) {
+    static Method find(Class<?> c, String name) {
         for (; c != null; c = c.getSuperclass()) {
             for (Method m : c.getDeclaredMethods()) {
                 if (m.getName().equals(name) && !m.isBridge()) {
@@ -326,6 +326,16 @@ public abstract class GlueBean<T> implements InjectableBean<T>, Supplier<Injecta
         return k;
     }
 
+    static Set<Annotation> qualifiersOf(Annotation[] annotations) {
+        Set<Annotation> qualifiers = new HashSet<>();
+        for (Annotation a : annotations) {
+            if (a.annotationType().isAnnotationPresent(Qualifier.class)) {
+                qualifiers.add(a);
+            }
+        }
+        return qualifiers;
+    }
+
     private Object[] arguments(Executable e, int[] next) {
         Object[] args = new Object[e.getParameterCount()];
         for (int i = 0; i < args.length; i++) {
@@ -336,12 +346,7 @@ public abstract class GlueBean<T> implements InjectableBean<T>, Supplier<Injecta
 
     private Object value(Type type, Annotation[] annotations, Member member, int position, int[] next) {
         Class<?> raw = raw(type);
-        Set<Annotation> quals = new HashSet<>();
-        for (Annotation a : annotations) {
-            if (a.annotationType().isAnnotationPresent(Qualifier.class)) {
-                quals.add(a);
-            }
-        }
+        Set<Annotation> quals = qualifiersOf(annotations);
         if (quals.isEmpty()) {
             quals.add(Default.Literal.INSTANCE);
         }

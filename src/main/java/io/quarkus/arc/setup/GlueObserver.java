@@ -9,7 +9,6 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Parameter;
 import java.lang.reflect.Type;
-import java.util.HashSet;
 import java.util.Set;
 import java.util.function.Supplier;
 
@@ -18,7 +17,6 @@ import javax.enterprise.event.Observes;
 import javax.enterprise.event.ObservesAsync;
 import javax.enterprise.inject.spi.EventContext;
 import javax.enterprise.inject.spi.ObserverMethod;
-import javax.inject.Qualifier;
 
 /**
  * What every hand-written ArC observer shares: it observes the event parameter of one method of its declaring bean
@@ -30,32 +28,19 @@ public abstract class GlueObserver implements InjectableObserverMethod<Object> {
     private final Supplier<?> declaring;
     private final Method method;
     private final Parameter event;
-    private final Set<Annotation> qualifiers = new HashSet<>();
+    private final Set<Annotation> qualifiers;
 
     protected GlueObserver(Supplier<?> declaring, String method) {
         this.declaring = declaring;
-        Method found = null;
-        for (Class<?> c = bean().getBeanClass(); found == null; c = c.getSuperclass()) {
-            for (Method m : c.getDeclaredMethods()) {
-                if (m.getName().equals(method) && !m.isBridge()) {
-                    found = m;
-                }
-            }
-        }
-        this.method = found;
-        this.method.setAccessible(true);
+        this.method = GlueBean.find(bean().getBeanClass(), method);
         Parameter observed = null;
-        for (Parameter p : found.getParameters()) {
+        for (Parameter p : this.method.getParameters()) {
             if (p.isAnnotationPresent(Observes.class) || p.isAnnotationPresent(ObservesAsync.class)) {
                 observed = p;
             }
         }
         this.event = observed;
-        for (Annotation a : observed.getAnnotations()) {
-            if (a.annotationType().isAnnotationPresent(Qualifier.class)) {
-                qualifiers.add(a);
-            }
-        }
+        this.qualifiers = GlueBean.qualifiersOf(observed.getAnnotations());
     }
 
     private InjectableBean<?> bean() {
@@ -102,14 +87,8 @@ public abstract class GlueObserver implements InjectableObserverMethod<Object> {
             if (params[i] == event) {
                 args[i] = context.getEvent();
             } else {
-                Set<Annotation> quals = new HashSet<>();
-                for (Annotation a : params[i].getAnnotations()) {
-                    if (a.annotationType().isAnnotationPresent(Qualifier.class)) {
-                        quals.add(a);
-                    }
-                }
-                args[i] = Arc.container().instance(params[i].getParameterizedType(), quals.toArray(new Annotation[0]))
-                        .get();
+                args[i] = Arc.container().instance(params[i].getParameterizedType(),
+                        GlueBean.qualifiersOf(params[i].getAnnotations()).toArray(new Annotation[0])).get();
             }
         }
         try {

@@ -58,11 +58,13 @@ public class ProtobufMonitorService {
 
     private void watch() {
         try {
-            for (WatchKey key = watcher.take(); key.reset(); key = watcher.take()) {
+            WatchKey key;
+            do {
+                key = watcher.take();
                 Path folder = (Path) key.watchable();
                 key.pollEvents().stream().map(e -> folder.resolve((Path) e.context()))
                         .filter(p -> p.toString().endsWith(".proto")).forEach(this::register);
-            }
+            } while (key.reset());
         } catch (InterruptedException | java.nio.file.ClosedWatchServiceException e) {
             // stopped
         }

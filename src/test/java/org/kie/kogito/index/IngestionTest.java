@@ -1,11 +1,13 @@
 package org.kie.kogito.index;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
+import java.nio.file.Files;
 import java.util.Map;
 
 import org.apache.kafka.clients.producer.KafkaProducer;
@@ -33,6 +35,24 @@ class IngestionTest {
         send("{\"data\":{\"id\":\"t1\",\"processId\":\"travels\",\"variables\":{\"traveller\":\"Ann\"}}}");
         String body = query("Travels(id: \\\"t1\\\") { id traveller }", "Ann");
         assertTrue(body.contains("{\"Travels\":{\"id\":\"t1\",\"traveller\":\"Ann\"}}"), body);
+    }
+
+    @Test
+    void anEventThatIsNotJsonIsSkippedAndTheNextOneIndexed() throws Exception {
+        send("not json");
+        send("{\"data\":{\"id\":\"pi-2\",\"processId\":\"orders\"}}");
+        assertTrue(query("ProcessInstance(id: \\\"pi-2\\\") { id }", "pi-2").contains("{\"id\":\"pi-2\"}"));
+        assertEquals(200, Service.await("/q/health/ready").statusCode());
+    }
+
+    @Test
+    void aProtoFileThatDoesNotParseIsSkippedAndTheNextOneRegistered() throws Exception {
+        Files.writeString(Service.protos.resolve("broken-too.proto"), "message {");
+        Thread.sleep(1000);
+        Files.writeString(Service.protos.resolve("flights.proto"), "option kogito_model = \"Flights\";\noption kogito_id = \"flights\";\n"
+                + "message Flights { optional string id = 1; }");
+        String body = query("Flights(id: \\\"f1\\\") { id }", "\"Flights\":null");
+        assertTrue(body.contains("{\"data\":{\"Flights\":null}}"), body);
     }
 
     private static void send(String event) throws Exception {

@@ -6,14 +6,20 @@ import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.Map;
+import java.util.stream.Stream;
 
 import org.kie.kogito.index.stubs.StandIns;
 
 import io.quarkus.runner.ApplicationImpl;
 
-/** The service as the tests share it: started once through ApplicationImpl, on free ports, with the stand-ins. */
+/**
+ * The service as the tests share it: started once through ApplicationImpl, on free ports, with the stand-ins, watching
+ * a folder that holds the test proto files, a broken one among them.
+ */
 final class Service {
 
     static final Map<String, String> SETTINGS = Map.of(
@@ -22,12 +28,13 @@ final class Service {
             "quarkus.http.cors", "true",
             "quarkus.http.cors.origins", "http://allowed.example",
             "quarkus.mongodb.server-selection-timeout", "PT2S",
-            "kogito.protobuf.folder", Paths.get("src/test/resources/protos").toAbsolutePath().toString());
+            "kogito.protobuf.watch", "true");
 
     static StandIns standIns;
     static int port;
     static int mongoPort;
     static int kafkaPort;
+    static Path protos;
     private static final HttpClient CLIENT = HttpClient.newHttpClient();
 
     static synchronized void start() throws Exception {
@@ -42,6 +49,13 @@ final class Service {
         System.setProperty("quarkus.mongodb.connection-string", "mongodb://localhost:" + mongoPort);
         System.setProperty("kafka.bootstrap.servers", "localhost:" + kafkaPort);
         SETTINGS.forEach(System::setProperty);
+        protos = Files.createTempDirectory("protos");
+        try (Stream<Path> files = Files.list(Paths.get("src/test/resources/protos"))) {
+            for (Path file : (Iterable<Path>) files::iterator) {
+                Files.copy(file, protos.resolve(file.getFileName()));
+            }
+        }
+        System.setProperty("kogito.protobuf.folder", protos.toString());
         new ApplicationImpl().start(new String[0]);
     }
 

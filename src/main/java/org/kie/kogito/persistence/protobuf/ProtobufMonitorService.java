@@ -17,12 +17,15 @@ import javax.enterprise.event.Observes;
 import javax.inject.Inject;
 
 import org.eclipse.microprofile.config.inject.ConfigProperty;
+import org.jboss.logging.Logger;
 
 import io.quarkus.runtime.ShutdownEvent;
 
 /** Registers the proto files of the configured folder and, when asked, the ones added there later. */
 @ApplicationScoped
 public class ProtobufMonitorService {
+
+    private static final Logger LOGGER = Logger.getLogger(ProtobufMonitorService.class);
 
     @Inject
     @ConfigProperty(name = "kogito.protobuf.watch", defaultValue = "false")
@@ -73,8 +76,8 @@ public class ProtobufMonitorService {
     private void register(Path file) {
         try {
             protobufService.registerProtoBufferType(file.getFileName().toString(), Files.readString(file));
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
+        } catch (IOException | RuntimeException e) {
+            LOGGER.errorf(e, "Could not register the proto file %s", file);
         }
     }
 

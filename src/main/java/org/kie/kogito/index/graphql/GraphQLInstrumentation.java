@@ -1,20 +1,26 @@
 package org.kie.kogito.index.graphql;
 
+import java.util.concurrent.CompletableFuture;
+
 import javax.enterprise.context.ApplicationScoped;
 import javax.inject.Inject;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
+import graphql.ExecutionResult;
+import graphql.GraphQLException;
 import graphql.execution.instrumentation.SimpleInstrumentation;
 import graphql.execution.instrumentation.parameters.InstrumentationExecutionParameters;
 import graphql.execution.instrumentation.parameters.InstrumentationFieldFetchParameters;
 import graphql.schema.DataFetcher;
 import graphql.schema.GraphQLSchema;
+import io.vertx.ext.web.handler.graphql.ApolloWSMessage;
 
 /**
  * Runs each query on the current schema of the manager, domain types included, and hands the JSON the storages
- * keep to GraphQL as plain maps and lists, which its default fetchers read.
+ * keep to GraphQL as plain maps and lists, which its default fetchers read. Over the graphql-ws websocket, a request
+ * that fails before it runs, as one that does not validate, ends in an error message, as that protocol has it.
  */
 @ApplicationScoped
 public class GraphQLInstrumentation extends SimpleInstrumentation {
@@ -35,5 +41,14 @@ public class GraphQLInstrumentation extends SimpleInstrumentation {
             Object value = dataFetcher.get(env);
             return value instanceof JsonNode ? MAPPER.convertValue(value, Object.class) : value;
         };
+    }
+
+    @Override
+    public CompletableFuture<ExecutionResult> instrumentExecutionResult(ExecutionResult result,
+            InstrumentationExecutionParameters parameters) {
+        if (parameters.getContext() instanceof ApolloWSMessage && !result.isDataPresent()) {
+            return CompletableFuture.failedFuture(new GraphQLException(result.getErrors().get(0).getMessage()));
+        }
+        return super.instrumentExecutionResult(result, parameters);
     }
 }

@@ -9,11 +9,12 @@ import org.eclipse.microprofile.config.inject.ConfigProperty;
 import graphql.GraphQL;
 import io.vertx.ext.web.Router;
 import io.vertx.ext.web.handler.BodyHandler;
+import io.vertx.ext.web.handler.graphql.ApolloWSHandler;
 import io.vertx.ext.web.handler.graphql.GraphQLHandler;
 import io.vertx.ext.web.handler.graphql.GraphiQLHandler;
 import io.vertx.ext.web.handler.graphql.GraphiQLHandlerOptions;
 
-/** Serves the GraphQL API at /graphql and, when enabled, the GraphiQL page. */
+/** Serves the GraphQL API at /graphql, subscriptions over its graphql-ws websocket, and, when enabled, the GraphiQL page. */
 @ApplicationScoped
 public class VertxRouterSetup {
 
@@ -29,6 +30,7 @@ public class VertxRouterSetup {
     String uiPath;
 
     void setupRouter(@Observes Router router) {
+        router.route("/graphql").handler(ApolloWSHandler.create(graphQL));
         router.route("/graphql").handler(BodyHandler.create());
         router.route("/graphql").blockingHandler(GraphQLHandler.create(graphQL));
         if (enableGraphiql) {

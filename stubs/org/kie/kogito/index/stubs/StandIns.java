@@ -15,23 +15,27 @@ import kafka.server.KafkaServerStartable;
 
 /**
  * Stand-ins for the servers the service talks to, on localhost: an in-memory MongoDB wire-protocol server
- * (mongo-java-server) and Kafka's own broker with its ZooKeeper, both in process. Started by the tests and by
- * {@code main}, which keeps them up until the process is stopped. Ports: {@code stubs.mongodb.port} (27017),
- * {@code stubs.kafka.port} (9092), {@code stubs.zookeeper.port} (2181).
+ * (mongo-java-server), Kafka's own broker with its ZooKeeper, and an OpenID Connect sign-in server
+ * ({@link SignInServer}), all in process. Started by the tests and by {@code main}, which keeps them up until the
+ * process is stopped. Ports: {@code stubs.mongodb.port} (27017), {@code stubs.kafka.port} (9092),
+ * {@code stubs.zookeeper.port} (2181), {@code stubs.oidc.port} (8180).
  */
 public class StandIns implements AutoCloseable {
 
     private final MongoServer mongo;
     private final ServerCnxnFactory zookeeper;
     private final KafkaServerStartable kafka;
+    private final SignInServer signIn;
 
-    private StandIns(MongoServer mongo, ServerCnxnFactory zookeeper, KafkaServerStartable kafka) {
+    private StandIns(MongoServer mongo, ServerCnxnFactory zookeeper, KafkaServerStartable kafka, SignInServer signIn) {
         this.mongo = mongo;
         this.zookeeper = zookeeper;
         this.kafka = kafka;
+        this.signIn = signIn;
     }
 
-    public static StandIns start(int mongoPort, int kafkaPort, int zookeeperPort) throws IOException, InterruptedException {
+    public static StandIns start(int mongoPort, int kafkaPort, int zookeeperPort, int signInPort)
+            throws IOException, InterruptedException {
         MongoServer mongo = new MongoServer(new MemoryBackend());
         mongo.bind("localhost", mongoPort);
         File zookeeperDir = Files.createTempDirectory("zookeeper").toFile();
@@ -48,7 +52,7 @@ public class StandIns implements AutoCloseable {
         props.put("group.initial.rebalance.delay.ms", "0");
         KafkaServerStartable kafka = KafkaServerStartable.fromProps(props);
         kafka.startup();
-        return new StandIns(mongo, zookeeper, kafka);
+        return new StandIns(mongo, zookeeper, kafka, SignInServer.start(signInPort));
     }
 
     public void stopMongo() {
@@ -57,6 +61,7 @@ public class StandIns implements AutoCloseable {
 
     @Override
     public void close() {
+        signIn.close();
         kafka.shutdown();
         kafka.awaitShutdown();
         zookeeper.shutdown();
@@ -65,9 +70,10 @@ public class StandIns implements AutoCloseable {
 
     public static void main(String[] args) throws Exception {
         StandIns standIns = start(Integer.getInteger("stubs.mongodb.port", 27017),
-                Integer.getInteger("stubs.kafka.port", 9092), Integer.getInteger("stubs.zookeeper.port", 2181));
+                Integer.getInteger("stubs.kafka.port", 9092), Integer.getInteger("stubs.zookeeper.port", 2181),
+                Integer.getInteger("stubs.oidc.port", 8180));
         Runtime.getRuntime().addShutdownHook(new Thread(standIns::close));
-        System.out.println("MongoDB and Kafka stand-ins are up");
+        System.out.println("MongoDB, Kafka and sign-in stand-ins are up");
         Thread.currentThread().join();
     }
 }

@@ -1,6 +1,7 @@
 package io.quarkus.deployment.steps;
 
 import io.quarkus.arc.runtime.ArcRecorder;
+import io.quarkus.runtime.BlockingOperationRecorder;
 import io.quarkus.runtime.LaunchMode;
 import io.quarkus.runtime.ShutdownContext;
 import io.quarkus.runtime.StartupContext;
@@ -15,7 +16,8 @@ import java.util.function.Supplier;
 
 /**
  * Configures Vert.x and publishes its supplier under "proxykey26" and the number of IO threads under "proxykey28";
- * the Vert.x and event loop synthetic beans take their instances from them.
+ * the Vert.x and event loop synthetic beans take their instances from them. Its event loop threads are where blocking
+ * is not allowed.
  */
 public class VertxCoreProcessor$build implements StartupTask {
 
@@ -33,5 +35,6 @@ public class VertxCoreProcessor$build implements StartupTask {
         suppliers.put("6ef9dd9271a740aaa271e8a1efa2231088d015f4", recorder.bossSupplier());
         suppliers.put("e0d9529bd8e82f33c3bbdde0861773027f3f2e0a", recorder.mainSupplier());
         new ArcRecorder().initRuntimeSupplierBeans(suppliers);
+        new BlockingOperationRecorder().control(Collections.singletonList(recorder.detector()));
     }
 }

@@ -1,10 +1,12 @@
 package io.quarkus.runtime.generated;
 
 import io.quarkus.mongodb.runtime.MongodbConfig;
+import io.quarkus.oidc.OidcTenantConfig;
 import io.quarkus.oidc.runtime.OidcConfig;
 import io.quarkus.runtime.LiveReloadConfig;
 import io.quarkus.runtime.ThreadPoolConfig;
 import io.quarkus.runtime.TlsConfig;
+import io.quarkus.runtime.annotations.ConfigGroup;
 import io.quarkus.runtime.annotations.ConfigItem;
 import io.quarkus.runtime.annotations.ConfigRoot;
 import io.quarkus.runtime.configuration.ConfigInstantiator;
@@ -23,9 +25,17 @@ import io.smallrye.config.SmallRyeConfig;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.lang.reflect.Type;
+import java.util.Arrays;
+import java.util.HashMap;
 import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+import java.util.stream.Collectors;
 
 import org.eclipse.microprofile.config.spi.ConfigProviderResolver;
+import org.eclipse.microprofile.config.spi.Converter;
 
 /**
  * The config roots the startup tasks read, filled from application.properties, the environment and system
@@ -64,48 +74,77 @@ public class Config {
         OidcConfig = read(config, new OidcConfig());
         TlsConfig = read(config, new TlsConfig());
         // the instantiator leaves maps empty
-        readMap(config, "quarkus.http.auth.permission", HttpBuildTimeConfig.auth.permissions, PolicyMappingConfig.class);
-        readMap(config, "quarkus.http.auth.policy", HttpBuildTimeConfig.auth.rolePolicy, PolicyConfig.class);
+        readMap(config, "quarkus.http.auth.permission", HttpBuildTimeConfig.auth.permissions, PolicyMappingConfig.class,
+                Set.of());
+        readMap(config, "quarkus.http.auth.policy", HttpBuildTimeConfig.auth.rolePolicy, PolicyConfig.class, Set.of());
+        // the default tenant's items share the named tenants' prefix
+        readMap(config, "quarkus.oidc", OidcConfig.namedTenants, OidcTenantConfig.class, Arrays.stream(
+                OidcTenantConfig.class.getFields()).map(f -> hyphenate(f.getName())).collect(Collectors.toSet()));
+    }
+
+    private static String hyphenate(String name) {
+        return name.replaceAll("([a-z])([A-Z])", "$1-$2").toLowerCase();
     }
 
     private static <T> T read(SmallRyeConfig config, T root) {
         String name = root.getClass().getAnnotation(ConfigRoot.class).name();
         if (name.equals(ConfigItem.HYPHENATED_ELEMENT_NAME)) {
-            name = root.getClass().getSimpleName().replaceAll("Config(uration)?$", "")
-                    .replaceAll("([a-z])([A-Z])", "$1-$2").toLowerCase();
+            name = hyphenate(root.getClass().getSimpleName().replaceAll("Config(uration)?$", ""));
         }
         fill(config, "quarkus." + name, root);
-        // a group named as its parent has its items directly under the root's prefix
-        for (Field field : root.getClass().getFields()) {
-            ConfigItem item = field.getAnnotation(ConfigItem.class);
-            if (item != null && item.name().equals(ConfigItem.PARENT)) {
-                try {
-                    fill(config, "quarkus." + name, field.get(root));
-                } catch (IllegalAccessException e) {
-                    throw new IllegalStateException(e);
-                }
-            }
-        }
         return root;
     }
 
+    /**
+     * Fills the items of a group, of its superclasses and of the groups it holds; a group named as its parent has its
+     * items directly under the parent's prefix. Values are converted as the instantiator converts them.
+     */
     private static void fill(SmallRyeConfig config, String prefix, Object group) {
         try {
-            Method handle = ConfigInstantiator.class.getDeclaredMethod("handleObject", String.class, Object.class,
-                    SmallRyeConfig.class);
-            handle.setAccessible(true);
-            handle.invoke(null, prefix, group, config);
+            Method converterFor = ConfigInstantiator.class.getDeclaredMethod("getConverterFor", Type.class);
+            converterFor.setAccessible(true);
+            for (Class<?> type = group.getClass(); type != Object.class; type = type.getSuperclass()) {
+                for (Field field : type.getDeclaredFields()) {
+                    ConfigItem item = field.getAnnotation(ConfigItem.class);
+                    boolean isGroup = field.getType().isAnnotationPresent(ConfigGroup.class);
+                    if (Modifier.isStatic(field.getModifiers()) || Modifier.isFinal(field.getModifiers())
+                            || item == null && !isGroup) {
+                        continue;
+                    }
+                    String name = item == null || item.name().equals(ConfigItem.HYPHENATED_ELEMENT_NAME)
+                            ? hyphenate(field.getName())
+                            : item.name().equals(ConfigItem.ELEMENT_NAME) ? field.getName() : item.name();
+                    String key = name.equals(ConfigItem.PARENT) ? prefix : prefix + "." + name;
+                    field.setAccessible(true);
+                    if (isGroup) {
+                        Object value = field.getType().getConstructor().newInstance();
+                        fill(config, key, value);
+                        field.set(group, value);
+                    } else if (field.getType() == Map.class) {
+                        field.set(group, new HashMap<>());
+                    } else {
+                        Converter<?> converter = (Converter<?>) converterFor.invoke(null, field.getGenericType());
+                        Optional<?> value = config.getOptionalValue(key, converter);
+                        if (value.isPresent()) {
+                            field.set(group, value.get());
+                        } else if (!item.defaultValue().equals(ConfigItem.NO_DEFAULT)) {
+                            field.set(group, converter.convert(item.defaultValue()));
+                        }
+                    }
+                }
+            }
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
     }
 
     @SuppressWarnings({ "unchecked", "rawtypes" })
-    private static void readMap(SmallRyeConfig config, String prefix, Map map, Class<?> group) {
+    private static void readMap(SmallRyeConfig config, String prefix, Map map, Class<?> group, Set<String> notKeys) {
         for (String property : config.getPropertyNames()) {
             if (property.startsWith(prefix + ".")) {
-                String key = property.substring(prefix.length() + 1).split("\\.")[0];
-                if (!map.containsKey(key)) {
+                String[] names = property.substring(prefix.length() + 1).split("\\.");
+                String key = names[0];
+                if (names.length > 1 && !notKeys.contains(key) && !map.containsKey(key)) {
                     try {
                         Object value = group.getConstructor().newInstance();
                         fill(config, prefix + "." + key, value);

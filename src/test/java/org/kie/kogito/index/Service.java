@@ -18,7 +18,8 @@ import io.quarkus.runner.ApplicationImpl;
 
 /**
  * The service as the tests share it: started once through ApplicationImpl, on free ports, with the stand-ins, watching
- * a folder that holds the test proto files, a broken one among them.
+ * a folder that holds the test proto files, a broken one among them, and signing in at the sign-in stand-in: the
+ * default tenant at one realm, the tenant of the web application's paths at another.
  */
 final class Service {
 
@@ -28,12 +29,17 @@ final class Service {
             "quarkus.http.cors", "true",
             "quarkus.http.cors.origins", "http://allowed.example",
             "quarkus.mongodb.server-selection-timeout", "PT2S",
-            "kogito.protobuf.watch", "true");
+            "kogito.protobuf.watch", "true",
+            "quarkus.http.auth.permission.signed-in.paths", "/secured/*,/graphiql/*",
+            "quarkus.http.auth.permission.signed-in.policy", "authenticated",
+            "quarkus.oidc.tenant-enabled", "true",
+            "kogito.data-index.graphql.ui", "true");
 
     static StandIns standIns;
     static int port;
     static int mongoPort;
     static int kafkaPort;
+    static int signInPort;
     static Path protos;
     private static final HttpClient CLIENT = HttpClient.newHttpClient();
 
@@ -43,12 +49,17 @@ final class Service {
         }
         mongoPort = freePort();
         kafkaPort = freePort();
-        standIns = StandIns.start(mongoPort, kafkaPort, freePort());
+        signInPort = freePort();
+        standIns = StandIns.start(mongoPort, kafkaPort, freePort(), signInPort);
         port = freePort();
         System.setProperty("quarkus.http.port", String.valueOf(port));
         System.setProperty("quarkus.mongodb.connection-string", "mongodb://localhost:" + mongoPort);
         System.setProperty("kafka.bootstrap.servers", "localhost:" + kafkaPort);
         SETTINGS.forEach(System::setProperty);
+        System.setProperty("quarkus.oidc.auth-server-url", realm("data-index"));
+        System.setProperty("quarkus.oidc.web-app-tenant.auth-server-url", realm("web-app"));
+        System.setProperty("quarkus.oidc.client-id", "data-index");
+        System.setProperty("quarkus.oidc.web-app-tenant.client-id", "data-index");
         protos = Files.createTempDirectory("protos");
         try (Stream<Path> files = Files.list(Paths.get("src/test/resources/protos"))) {
             for (Path file : (Iterable<Path>) files::iterator) {
@@ -57,6 +68,10 @@ final class Service {
         }
         System.setProperty("kogito.protobuf.folder", protos.toString());
         new ApplicationImpl().start(new String[0]);
+    }
+
+    static String realm(String name) {
+        return "http://localhost:" + signInPort + "/realms/" + name;
     }
 
     static int freePort() throws IOException {

@@ -37,10 +37,12 @@ public class GraphQLInstrumentation extends SimpleInstrumentation {
 
     @Override
     public DataFetcher<?> instrumentDataFetcher(DataFetcher<?> dataFetcher, InstrumentationFieldFetchParameters parameters) {
-        return env -> {
-            Object value = dataFetcher.get(env);
-            return value instanceof JsonNode ? MAPPER.convertValue(value, Object.class) : value;
-        };
+        return env -> plain(dataFetcher.get(env));
+    }
+
+    /** The value as GraphQL's default fetchers read it: JSON as plain maps and lists, anything else as it is. */
+    static Object plain(Object value) {
+        return value instanceof JsonNode ? MAPPER.convertValue(value, Object.class) : value;
     }
 
     @Override

@@ -13,8 +13,6 @@ import javax.inject.Inject;
 
 import org.kie.kogito.index.DataIndexStorageService;
 
-import com.fasterxml.jackson.databind.ObjectMapper;
-
 import graphql.schema.GraphQLScalarType;
 import graphql.schema.GraphQLSchema;
 import graphql.schema.idl.RuntimeWiring;
@@ -30,8 +28,6 @@ import io.vertx.mutiny.core.eventbus.EventBus;
  */
 @ApplicationScoped
 public class GraphQLSchemaManager {
-
-    private static final ObjectMapper MAPPER = new ObjectMapper();
 
     @Inject
     DataIndexStorageService cacheService;
@@ -57,7 +53,7 @@ public class GraphQLSchemaManager {
 
     private static Multi<Object> published(String address) {
         return Arc.container().instance(EventBus.class).get().consumer(address).toMulti()
-                .map(message -> MAPPER.convertValue(message.body(), Object.class));
+                .map(message -> GraphQLInstrumentation.plain(message.body()));
     }
 
     public GraphQLSchema getGraphQLSchema() {

@@ -208,11 +208,11 @@ public class Default_ComponentsProvider implements ComponentsProvider {
 
         addObservers1(beans, observers);
 
-        // Stays empty. Interceptor beans are registered in the beans map instead.
-        List interceptors = new ArrayList<>();
+        // Stays empty; no custom contexts are registered. Interceptor beans are in the beans map.
+        List contexts = new ArrayList<>();
 
-        // Stays empty; no decorators are registered.
-        Map decorators = new HashMap<>();
+        // Stays empty; no interceptor binding is annotated with another one.
+        Map transitiveInterceptorBindings = new HashMap<>();
 
         List removedBeans = new ArrayList<>();
 
@@ -226,8 +226,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         // construction.
         return new Components(beans.values(),
                 observers,
-                interceptors,
-                decorators,
+                contexts,
+                transitiveInterceptorBindings,
                 removedBeans);
     }
 
@@ -453,8 +453,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         Supplier<?> supplier_fbe1e520aaf8b76bc731fd91d5a8ec1122f535f2 = (Supplier<?>)beans.get("fbe1e520aaf8b76bc731fd91d5a8ec1122f535f2");
         Supplier<?> supplier_063b45127b11d19c135288bd03ecc4e0b1d9694b = (Supplier<?>)beans.get("063b45127b11d19c135288bd03ecc4e0b1d9694b");
         // resolved lazily: this bean is registered further below
-        MapValueSupplier<?> protobufMonitorService = new MapValueSupplier<>(beans, "f227d9e84f003025c367f105860f3514b52092bc");
-        beans.put("199e1ef672227e3191325cca858144fc2a0575c0", new ProtobufMonitorService_Bean(supplier_fbe1e520aaf8b76bc731fd91d5a8ec1122f535f2, supplier_063b45127b11d19c135288bd03ecc4e0b1d9694b, protobufMonitorService));
+        MapValueSupplier<?> protobufService = new MapValueSupplier<>(beans, "f227d9e84f003025c367f105860f3514b52092bc");
+        beans.put("199e1ef672227e3191325cca858144fc2a0575c0", new ProtobufMonitorService_Bean(supplier_fbe1e520aaf8b76bc731fd91d5a8ec1122f535f2, supplier_063b45127b11d19c135288bd03ecc4e0b1d9694b, protobufService));
 
         Supplier<?> supplier_650b7bec7f6eaf1a6ee50894a1ecbfed1a8ef6b5 = (Supplier<?>)beans.get("650b7bec7f6eaf1a6ee50894a1ecbfed1a8ef6b5");
         Supplier<?> supplier_199e1ef672227e3191325cca858144fc2a0575c0 = (Supplier<?>)beans.get("199e1ef672227e3191325cca858144fc2a0575c0");
@@ -532,8 +532,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     // Registers beans whose dependencies were all put in addBeans1 through addBeans3.
     private void addBeans4(Map<String, InjectableBean<?>> beans) {
 
-        Supplier<?> supplier_08f8ad3807046c8f7a5d15c697e2f86e06a9bf82 = (Supplier<?>)beans.get("088fd58e764035af689c3564663e4c789d49d37b");
-        beans.put("237613c1329b339f363645b826c361338c71e489", new CommonJwtProducer_Bean(supplier_08f8ad3807046c8f7a5d15c697e2f86e06a9bf82));
+        Supplier<?> supplier_088fd58e764035af689c3564663e4c789d49d37b = (Supplier<?>)beans.get("088fd58e764035af689c3564663e4c789d49d37b");
+        beans.put("237613c1329b339f363645b826c361338c71e489", new CommonJwtProducer_Bean(supplier_088fd58e764035af689c3564663e4c789d49d37b));
 
         Supplier<?> supplier_5e0255adac1af7b22b24c9ac2c703e4e25be7b732 = (Supplier<?>)beans.get("5e0255adac1af7b22b24c9ac2c703e4e25be7b73");
         beans.put("a701f2e1ff0cd5f70110d7c06629da009dabfb49", new GraphQLProtoSchemaMapper_Bean(supplier_5e0255adac1af7b22b24c9ac2c703e4e25be7b732));
@@ -571,8 +571,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         Supplier<?> supplier_7614d554465a42123af466f0ff9687b05f2d2ff7 = (Supplier<?>)beans.get("7614d554465a42123af466f0ff9687b05f2d2ff7");
         beans.put("33f68fc5dcbad20b8b7391bf05d322785d0983fe", new SmallRyeHealthReporter_Bean(supplier_a369207d86fcb9dd9049f7ac1b5b996bb7f9346c3, supplier_c37eb7a7b68c5dfab58ffa0aa7615d7f61631d896, supplier_fe001ea39522cf1b4389c03c7793eaddff41b8e3, supplier_12876ccbd77bc29bbf0f232613c8bb8ed37da02e, supplier_7614d554465a42123af466f0ff9687b05f2d2ff7));
 
-        Supplier<?> supplier_d4e74ae86621eb08a0ba68b1c0766b301d188517 = (Supplier<?>)beans.get("d42d5f37bef735f530628deb122228cb97778712");
-        beans.put("a5d858a4ce6ca2e88a7523f91e4f9779c0494d1f", new OidcTokenCredentialProducer_ProducerMethod_currentRefreshToken_debaea5614f26457b1b8bcdc3ccfc56e3d5f6fda_Bean(supplier_d4e74ae86621eb08a0ba68b1c0766b301d188517));
+        Supplier<?> supplier_d42d5f37bef735f530628deb122228cb97778712 = (Supplier<?>)beans.get("d42d5f37bef735f530628deb122228cb97778712");
+        beans.put("a5d858a4ce6ca2e88a7523f91e4f9779c0494d1f", new OidcTokenCredentialProducer_ProducerMethod_currentRefreshToken_debaea5614f26457b1b8bcdc3ccfc56e3d5f6fda_Bean(supplier_d42d5f37bef735f530628deb122228cb97778712));
 
         Supplier<?> supplier_26151128ac38f9bc3bae39c3d74d2b62ff51e5165 = (Supplier<?>)beans.get("26151128ac38f9bc3bae39c3d74d2b62ff51e516");
         Supplier<?> supplier_fae48a4292f4efd28662a4fa743d0fc6ac5d66e32 = (Supplier<?>)beans.get("fae48a4292f4efd28662a4fa743d0fc6ac5d66e3");
@@ -583,8 +583,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         beans.put("10f2575aaf9feaed9befd21496022a99c743946b", new VertxProducer_ProducerMethod_mutinyEventBus_65fcf7e1f3e3ede9a22f691ca70366b9564c7aad_Bean(supplier_26151128ac38f9bc3bae39c3d74d2b62ff51e5166, supplier_34fb3aad379eaf11b2702022450ef49495a58440));
 
         // Suffix letters only keep local names unique for the same key.
-        Supplier<?> supplier_d4e74ae86621eb08a0ba68b1c0766b301d188517b = (Supplier<?>)beans.get("d42d5f37bef735f530628deb122228cb97778712");
-        beans.put("4faf4286139eace08fa4835886d589d3b50d5c92", new OidcTokenCredentialProducer_ProducerMethod_currentIdToken_9ff63f4e29e2375e839a051632e9b7b643f83400_Bean(supplier_d4e74ae86621eb08a0ba68b1c0766b301d188517b));
+        Supplier<?> supplier_d42d5f37bef735f530628deb122228cb97778712b = (Supplier<?>)beans.get("d42d5f37bef735f530628deb122228cb97778712");
+        beans.put("4faf4286139eace08fa4835886d589d3b50d5c92", new OidcTokenCredentialProducer_ProducerMethod_currentIdToken_9ff63f4e29e2375e839a051632e9b7b643f83400_Bean(supplier_d42d5f37bef735f530628deb122228cb97778712b));
 
         Supplier<?> supplier_a195b60e2fc6bdfb7e7f96cdb27425644f9ec216b = (Supplier<?>)beans.get("a195b60e2fc6bdfb7e7f96cdb27425644f9ec216");
         beans.put("51fc753f1a0fe7442c48334a3ab1df700bb79f9c", new OidcJsonWebTokenProducer_ProducerMethod_currentIdToken_fd05e4c440bc560635edfdf219600734450212ad_Bean(supplier_a195b60e2fc6bdfb7e7f96cdb27425644f9ec216b));
@@ -599,11 +599,11 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         Supplier<?> supplier_9260aa608251c44230eeb9b234f605844a7622bf = (Supplier<?>)beans.get("9260aa608251c44230eeb9b234f605844a7622bf");
         beans.put("829d4c411ba464dc4404d780931853771c3a2740", new CurrentVertxRequest_ProducerMethod_getCurrent_6dc23d16d53ba5c34e1e7b6f54290fd7b9aebd76_Bean(supplier_9260aa608251c44230eeb9b234f605844a7622bf));
 
-        Supplier<?> supplier_d4e74ae86621eb08a0ba68b1c0766b301d188517c = (Supplier<?>)beans.get("d42d5f37bef735f530628deb122228cb97778712");
-        beans.put("7e16e3e848c69cf188785b3d079d4bec1763c26e", new OidcTokenCredentialProducer_ProducerMethod_currentUserInfo_99eca21d1dcb727948822b76185b6e4e2ca89de8_Bean(supplier_d4e74ae86621eb08a0ba68b1c0766b301d188517c));
+        Supplier<?> supplier_d42d5f37bef735f530628deb122228cb97778712c = (Supplier<?>)beans.get("d42d5f37bef735f530628deb122228cb97778712");
+        beans.put("7e16e3e848c69cf188785b3d079d4bec1763c26e", new OidcTokenCredentialProducer_ProducerMethod_currentUserInfo_99eca21d1dcb727948822b76185b6e4e2ca89de8_Bean(supplier_d42d5f37bef735f530628deb122228cb97778712c));
 
-        Supplier<?> supplier_d4e74ae86621eb08a0ba68b1c0766b301d188517d = (Supplier<?>)beans.get("d42d5f37bef735f530628deb122228cb97778712");
-        beans.put("3dbcde7a59474c4ff084fe8f83ad2ecda5ff475f", new OidcTokenCredentialProducer_ProducerMethod_currentAccessToken_2ea677db7bf0133828209ca63ca9fe0cc61c73ac_Bean(supplier_d4e74ae86621eb08a0ba68b1c0766b301d188517d));
+        Supplier<?> supplier_d42d5f37bef735f530628deb122228cb97778712d = (Supplier<?>)beans.get("d42d5f37bef735f530628deb122228cb97778712");
+        beans.put("3dbcde7a59474c4ff084fe8f83ad2ecda5ff475f", new OidcTokenCredentialProducer_ProducerMethod_currentAccessToken_2ea677db7bf0133828209ca63ca9fe0cc61c73ac_Bean(supplier_d42d5f37bef735f530628deb122228cb97778712d));
 
         Supplier<?> supplier_aba1c02763d7b5960e5b4bb68a012c84567f5f562 = (Supplier<?>)beans.get("aba1c02763d7b5960e5b4bb68a012c84567f5f56");
         beans.put("6dc00d4b5ffdeedbd740d9655d094ccf7725f9b0", new SecurityIdentityAssociation_ProducerMethod_principal_a771001175599fcff16b26396b8bbfa828fb28bd_Bean(supplier_aba1c02763d7b5960e5b4bb68a012c84567f5f562));

@@ -24,24 +24,20 @@ public class ShutdownListenerBuildStep$setupShutdown24485890 implements StartupT
     }
 
     public void deploy_0(StartupContext context, Object[] objects) {
-        objects[3] = new ArrayList();
+        List listeners = new ArrayList();
+        objects[3] = listeners;
         objects[1] = new ShutdownReadinessListener();
         objects[2] = objects[1];
-        List tmp_2 = (List)objects[3];
-        Object tmp_3 = objects[2];
         // The readiness listener is added first, so it comes ahead of the listener stored under
         // proxykey107 in the list.
-        tmp_2.add(tmp_3);
-        Object tmp_4 = context.getValue("proxykey107");
-        tmp_2.add(tmp_4);
-        objects[4] = tmp_2;
+        listeners.add(objects[2]);
+        listeners.add(context.getValue("proxykey107"));
+        objects[4] = listeners;
         objects[5] = Config.ShutdownConfig;
         ShutdownRecorder recorder = new ShutdownRecorder();
         objects[0] = recorder;
-        List tmp_7 = (List)objects[4];
-        ShutdownConfig tmp_8 = (ShutdownConfig)objects[5];
         // The listener list and config are read back from the objects slots, so the slots must be
         // filled before this call.
-        recorder.setListeners(tmp_7,tmp_8);
+        recorder.setListeners((List) objects[4], (ShutdownConfig) objects[5]);
     }
 }

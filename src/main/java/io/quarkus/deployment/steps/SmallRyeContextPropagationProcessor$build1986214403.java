@@ -22,15 +22,11 @@ public class SmallRyeContextPropagationProcessor$build1986214403 implements Star
     public void deploy_0(StartupContext context, Object[] objects) {
         SmallRyeContextPropagationRecorder recorder = new SmallRyeContextPropagationRecorder();
         objects[0] = recorder;
-        ExecutorService tmp_2 = (ExecutorService)context.getValue("proxykey49");
-        SmallRyeContextPropagationRecorder tmp_3 = (SmallRyeContextPropagationRecorder)objects[0];
+        ExecutorService executor = (ExecutorService) context.getValue("proxykey49");
         // Runtime configuration is applied before the managed executor is created, and both use
         // the same executor from proxykey49.
-        tmp_3.configureRuntime(tmp_2);
-        ExecutorService tmp_5 = (ExecutorService)context.getValue("proxykey49");
-        tmp_2 = tmp_5;
-        Object tmp_6 = tmp_3.initializeManagedExecutor(tmp_2);
+        recorder.configureRuntime(executor);
         // Later steps read the managed executor from proxykey52, so this key must not change.
-        context.putValue("proxykey52", tmp_6);
+        context.putValue("proxykey52", recorder.initializeManagedExecutor(executor));
     }
 }

@@ -21,10 +21,9 @@ public class SmallRyeMetricsProcessor$build1733216629 implements StartupTask {
     public void deploy_0(StartupContext context, Object[] objects) {
         SmallRyeMetricsRecorder recorder = new SmallRyeMetricsRecorder();
         objects[0] = recorder;
-        BeanContainer tmp_2 = (BeanContainer)context.getValue("proxykey87");
-        SmallRyeMetricsRecorder tmp_3 = (SmallRyeMetricsRecorder)objects[0];
+        BeanContainer beanContainer = (BeanContainer) context.getValue("proxykey87");
         // If an earlier step has not stored proxykey87, the container passed here is whatever the
         // context returns for a missing key.
-        tmp_3.createRegistries(tmp_2);
+        recorder.createRegistries(beanContainer);
     }
 }

@@ -22,9 +22,7 @@ public class SmallRyeMetricsProcessor$createRoute_1606649290 implements StartupT
         objects[0] = recorder;
         // Each call makes its own handler object, so proxykey93 and proxykey94 are two separate
         // instances even though the path is the same.
-        Object tmp_1 = recorder.handler("/q/metrics");
-        context.putValue("proxykey93", tmp_1);
-        Object tmp_2 = recorder.handler("/q/metrics");
-        context.putValue("proxykey94", tmp_2);
+        context.putValue("proxykey93", recorder.handler("/q/metrics"));
+        context.putValue("proxykey94", recorder.handler("/q/metrics"));
     }
 }

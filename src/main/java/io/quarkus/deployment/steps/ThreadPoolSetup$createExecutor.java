@@ -17,6 +17,6 @@ public class ThreadPoolSetup$createExecutor implements StartupTask {
         context.setCurrentBuildStepName("ThreadPoolSetup.createExecutor");
         ShutdownContext shutdownContext = (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext");
         context.putValue("proxykey49", new ExecutorRecorder().setupRunTime(shutdownContext, Config.ThreadPoolConfig,
-                LaunchMode.valueOf("NORMAL")));
+                LaunchMode.NORMAL));
     }
 }

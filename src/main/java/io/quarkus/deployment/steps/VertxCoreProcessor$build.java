@@ -26,7 +26,7 @@ public class VertxCoreProcessor$build implements StartupTask {
         context.setCurrentBuildStepName("VertxCoreProcessor.build");
         VertxCoreRecorder recorder = new VertxCoreRecorder();
         ShutdownContext shutdownContext = (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext");
-        Supplier<?> vertx = recorder.configureVertx(Config.VertxConfiguration, LaunchMode.valueOf("NORMAL"),
+        Supplier<?> vertx = recorder.configureVertx(Config.VertxConfiguration, LaunchMode.NORMAL,
                 shutdownContext, Collections.emptyList());
         context.putValue("proxykey26", vertx);
         context.putValue("proxykey28", recorder.calculateEventLoopThreads(Config.VertxConfiguration));

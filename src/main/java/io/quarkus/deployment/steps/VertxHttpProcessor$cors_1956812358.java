@@ -20,9 +20,8 @@ public class VertxHttpProcessor$cors_1956812358 implements StartupTask {
     public void deploy_0(StartupContext context, Object[] steps) {
         steps[1] = Config.HttpConfiguration_2;
         steps[0] = new CORSRecorder();
-        Object httpConfiguration = steps[1];
         // Stored rather than installed here, so it must run before finalizeRouter, which reads
         // this key.
-        context.putValue("proxykey38", ((CORSRecorder) steps[0]).corsHandler((HttpConfiguration) httpConfiguration));
+        context.putValue("proxykey38", ((CORSRecorder) steps[0]).corsHandler((HttpConfiguration) steps[1]));
     }
 }

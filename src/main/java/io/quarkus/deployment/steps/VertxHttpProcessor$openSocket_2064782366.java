@@ -28,18 +28,18 @@ public class VertxHttpProcessor$openSocket_2064782366 implements StartupTask {
             slots[0] = new VertxHttpRecorder();
             // Key "proxykey26" holds the Vert.x supplier stored by an earlier task;
             // VertxProcessor.build also reads it.
-            Supplier supplier = (Supplier) context.getValue("proxykey26");
+            Supplier vertx = (Supplier) context.getValue("proxykey26");
             ShutdownContext shutdownContext = (ShutdownContext) context
                     .getValue("io.quarkus.runtime.ShutdownContext");
             HttpBuildTimeConfig httpBuildTimeConfig = (HttpBuildTimeConfig) slots[1];
             HttpConfiguration httpConfiguration = (HttpConfiguration) slots[2];
             // Launch mode is fixed here rather than read at run time.
-            LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
+            LaunchMode launchMode = LaunchMode.NORMAL;
             // Key "proxykey28" must already be stored by an earlier task, or startServer receives
             // null.
-            Supplier supplier2 = (Supplier) context.getValue("proxykey28");
-            ((VertxHttpRecorder) slots[0]).startServer(supplier, shutdownContext, httpBuildTimeConfig,
-                    httpConfiguration, launchMode, false, true, supplier2, "graphql-ws");
+            Supplier ioThreads = (Supplier) context.getValue("proxykey28");
+            ((VertxHttpRecorder) slots[0]).startServer(vertx, shutdownContext, httpBuildTimeConfig,
+                    httpConfiguration, launchMode, false, true, ioThreads, "graphql-ws");
         } catch (Throwable th) {
             // Every failure, checked ones included, propagates out of deploy unwrapped.
             throw sneakyThrow(th);

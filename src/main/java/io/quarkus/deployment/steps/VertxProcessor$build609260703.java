@@ -27,16 +27,14 @@ public class VertxProcessor$build609260703 implements StartupTask {
         steps[3] = new HashMap();
         steps[4] = steps[3];
         steps[0] = new VertxRecorder();
-        Supplier supplier = (Supplier) context.getValue("proxykey26");
-        Object firstMap = steps[2];
-        LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
+        Supplier vertx = (Supplier) context.getValue("proxykey26");
+        Map messageConsumerConfigurations = (Map) steps[2];
+        LaunchMode launchMode = LaunchMode.NORMAL;
         ShutdownContext shutdownContext = (ShutdownContext) context
                 .getValue("io.quarkus.runtime.ShutdownContext");
-        Object secondMap = steps[4];
-        Object recorder = steps[0];
-        ((VertxRecorder) recorder).configureVertx(supplier, (Map) firstMap, launchMode, shutdownContext,
-                (Map) secondMap);
-        Supplier supplier2 = (Supplier) context.getValue("proxykey26");
-        context.putValue("proxykey82", ((VertxRecorder) recorder).forceStart(supplier2));
+        Map codecByClass = (Map) steps[4];
+        VertxRecorder recorder = (VertxRecorder) steps[0];
+        recorder.configureVertx(vertx, messageConsumerConfigurations, launchMode, shutdownContext, codecByClass);
+        context.putValue("proxykey82", recorder.forceStart(vertx));
     }
 }

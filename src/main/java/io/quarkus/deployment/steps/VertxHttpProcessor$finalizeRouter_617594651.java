@@ -15,7 +15,6 @@ import io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter;
 import io.vertx.core.Handler;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 import java.util.Optional;
 import java.util.concurrent.Executor;
@@ -35,68 +34,51 @@ public class VertxHttpProcessor$finalizeRouter_617594651 implements StartupTask 
 
     public void deploy_0(StartupContext context, Object[] steps) {
         steps[0] = new VertxHttpRecorder();
-        Object vertxHttpRecorder = steps[0];
+        VertxHttpRecorder recorder = (VertxHttpRecorder) steps[0];
         // Published under "proxykey107" so the same handler instance is read back below and passed
         // to finalizeRouter.
-        context.putValue("proxykey107", ((VertxHttpRecorder) vertxHttpRecorder).createGracefulShutdownHandler());
+        context.putValue("proxykey107", recorder.createGracefulShutdownHandler());
         // Both routers come from initializeRouter, so that task must have run first or these reads
         // find nothing.
-        Object key96Result = context.getValue("proxykey96");
-        Object key97Result = context.getValue("proxykey97");
-        ((VertxHttpRecorder) vertxHttpRecorder).mountFrameworkRouter((RuntimeValue) key96Result,
-                (RuntimeValue) key97Result, "/q/");
+        recorder.mountFrameworkRouter((RuntimeValue) context.getValue("proxykey96"),
+                (RuntimeValue) context.getValue("proxykey97"), "/q/");
         // The filter list holds three filters: CORS at priority 300, then "proxykey59" at 200,
         // then "proxykey60" at 100.
         steps[7] = new ArrayList();
         steps[1] = new Filters.SimpleFilter();
-        Object simpleFilter = steps[1];
-        Object key38Result = context.getValue("proxykey38");
-        ((Filters.SimpleFilter) simpleFilter).setHandler((Handler) key38Result);
-        ((Filters.SimpleFilter) simpleFilter).setPriority(300);
-        steps[2] = simpleFilter;
+        Filters.SimpleFilter corsFilter = (Filters.SimpleFilter) steps[1];
+        corsFilter.setHandler((Handler) context.getValue("proxykey38"));
+        corsFilter.setPriority(300);
+        steps[2] = corsFilter;
         steps[3] = new Filters.SimpleFilter();
-        Object simpleFilter2 = steps[3];
-        Object key59Result = context.getValue("proxykey59");
-        ((Filters.SimpleFilter) simpleFilter2).setHandler((Handler) key59Result);
-        ((Filters.SimpleFilter) simpleFilter2).setPriority(200);
-        steps[4] = simpleFilter2;
+        Filters.SimpleFilter authenticationFilter = (Filters.SimpleFilter) steps[3];
+        authenticationFilter.setHandler((Handler) context.getValue("proxykey59"));
+        authenticationFilter.setPriority(200);
+        steps[4] = authenticationFilter;
         steps[5] = new Filters.SimpleFilter();
-        Object simpleFilter3 = steps[5];
-        Object key60Result = context.getValue("proxykey60");
-        ((Filters.SimpleFilter) simpleFilter3).setHandler((Handler) key60Result);
-        ((Filters.SimpleFilter) simpleFilter3).setPriority(100);
-        steps[6] = simpleFilter3;
+        Filters.SimpleFilter authorizationFilter = (Filters.SimpleFilter) steps[5];
+        authorizationFilter.setHandler((Handler) context.getValue("proxykey60"));
+        authorizationFilter.setPriority(100);
+        steps[6] = authorizationFilter;
         // The list is filled only after all three filters are fully configured, in the order 300,
         // 200, 100.
-        Object filterList = steps[7];
-        ((Collection) filterList).add(steps[2]);
-        ((Collection) filterList).add(steps[4]);
-        ((Collection) filterList).add(steps[6]);
+        List filterList = (List) steps[7];
+        filterList.add(steps[2]);
+        filterList.add(steps[4]);
+        filterList.add(steps[6]);
         steps[8] = filterList;
         steps[9] = Config.LiveReloadConfig;
         steps[10] = Optional.empty();
         steps[11] = Config.HttpConfiguration_2;
         steps[12] = Config.ShutdownConfig;
-        Object key87Result = context.getValue("proxykey87");
-        Object key90Result = context.getValue("proxykey90");
-        Object stepResult8 = steps[8];
-        Object key26Result = context.getValue("proxykey26");
-        Object liveReloadConfigResult = steps[9];
-        Object stepResult10 = steps[10];
-        Object key96Result2 = context.getValue("proxykey96");
         // Launch mode is fixed here rather than read at run time.
-        LaunchMode launchModeResult = LaunchMode.valueOf("NORMAL");
-        Object stepResult11 = steps[11];
-        Object key107Result = context.getValue("proxykey107");
-        Object stepResult12 = steps[12];
         // Every context key read here must already be stored by an earlier task, or finalizeRouter
         // receives a null for that argument.
-        Object key49Result = context.getValue("proxykey49");
-        ((VertxHttpRecorder) vertxHttpRecorder).finalizeRouter((BeanContainer) key87Result,
-                (Consumer) key90Result, (List) stepResult8,
-                (Supplier) key26Result, (LiveReloadConfig) liveReloadConfigResult,
-                (Optional) stepResult10, (RuntimeValue) key96Result2, "/", launchModeResult,
-                false, null, (HttpConfiguration) stepResult11, (GracefulShutdownFilter) key107Result,
-                (ShutdownConfig) stepResult12, (Executor) key49Result);
+        recorder.finalizeRouter((BeanContainer) context.getValue("proxykey87"),
+                (Consumer) context.getValue("proxykey90"), (List) steps[8],
+                (Supplier) context.getValue("proxykey26"), (LiveReloadConfig) steps[9],
+                (Optional) steps[10], (RuntimeValue) context.getValue("proxykey96"), "/", LaunchMode.NORMAL,
+                false, null, (HttpConfiguration) steps[11], (GracefulShutdownFilter) context.getValue("proxykey107"),
+                (ShutdownConfig) steps[12], (Executor) context.getValue("proxykey49"));
     }
 }
